@@ -1,0 +1,6 @@
+package com.dw.lib;
+
+public class NMSort 
+{
+
+}
