@@ -7,10 +7,7 @@ public class IpAddressHelper
 	
 	public boolean IsPrivateIpAddress()
 	{
-		boolean result;
-		
-		result = false;
-		return result;
+		return false;
 	}
 	
 	public static void main(String[] args)
