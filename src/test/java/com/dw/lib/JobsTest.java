@@ -17,11 +17,11 @@ public class JobsTest
 	public void NetUtilsCLISavesDownload() throws Exception
 	{
 		HttpServer server = HttpServer.create( new InetSocketAddress( "127.0.0.1", 0 ), 0 );
-		server.createContext( "/", x ->
+		server.createContext( "/", exchange ->
 		{
-			x.sendResponseHeaders( 200, 5 );
-			x.getResponseBody().write( "hello".getBytes() );
-			x.close();
+			exchange.sendResponseHeaders( 200, 5 );
+			exchange.getResponseBody().write( "hello".getBytes() );
+			exchange.close();
 		} );
 		server.start();
 		File file = File.createTempFile( "get", ".txt" );
